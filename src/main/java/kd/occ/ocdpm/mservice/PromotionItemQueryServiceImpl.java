@@ -1,0 +1,4 @@
+package kd.occ.ocdpm.mservice;
+
+public class PromotionItemQueryServiceImpl implements PromotionItemQueryService {
+}

@@ -1,0 +1,4 @@
+package kd.occ.ocdpm.mservice.promotionpolicy;
+
+public interface PromotionPolicyService {
+}
